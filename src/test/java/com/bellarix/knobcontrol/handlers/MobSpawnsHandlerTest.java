@@ -29,14 +29,14 @@ public class MobSpawnsHandlerTest {
 		addMob(expected, "Guardian", Arrays.asList("Ocean", "Deep"));
 		assertEquals(940, expected.size());
 
-		List<String> declared = new ArrayList<>();
+		int declared = 0;
 		for (Field field : MobSpawnsHandler.class.getDeclaredFields()) {
 			int modifiers = field.getModifiers();
 			if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)) {
-				declared.add(field.getName());
+				declared++;
 			}
 		}
-		assertEquals(expected.size(), declared.size());
+		assertEquals(expected.size(), declared);
 
 		for (String name : expected) {
 			Field field = MobSpawnsHandler.class.getField(name);
